@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's sounds.
+package org.bukkit;
+
+public enum Sound{FIZZ}
