@@ -6,16 +6,16 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class EventJoin implements Listener{
 	
-	Main config;
+	Main plugin;
 	public EventJoin(Main plugin) {
 		plugin.getServer().getPluginManager().registerEvents(this, plugin);
-		this.config = plugin;
+		this.plugin = plugin;
 	}
 	
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e){
-		if (!config.getConfig().contains("Farts.")){
-			config.saveConfig();
+		if (!plugin.getConfig().contains("Farts.")){
+			plugin.saveConfig();
 			
 		}
 	}
